@@ -1,0 +1,8 @@
+// Stand-in for the game's RangedAttribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's Goal: AI is not run by the stand-in, goals are only held.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+}

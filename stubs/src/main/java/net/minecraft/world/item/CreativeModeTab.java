@@ -1,0 +1,29 @@
+// Stand-in for the game's CreativeModeTab: a labelled tab with an icon.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class CreativeModeTab {
+	public static final List<CreativeModeTab> f_40748_ = new ArrayList<>();
+	private final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+		f_40748_.add(this);
+	}
+
+	public String m_40783_() {
+		return label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public ItemStack m_40787_() {
+		return m_6976_();
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

@@ -1,0 +1,130 @@
+// Stand-in for Forge's mod loader: loads the mod found beside META-INF/mods.toml, fires the loading
+// events in Forge's order, plays a client and starts an integrated server.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.server.ServerStartedEvent;
+import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class StandInLoader {
+	private static StandInLoader instance;
+	public final List<String> firedEvents = new ArrayList<>();
+	public final String modId;
+	public final Object mod;
+	public final Minecraft client;
+	public final MinecraftServer server;
+
+	/**
+	 * Loads the mod once for this JVM; later calls return the same loaded game.
+	 */
+	public static synchronized StandInLoader load() {
+		if (instance == null)
+			instance = new StandInLoader();
+		return instance;
+	}
+
+	private StandInLoader() {
+		Bootstrap.m_135870_();
+		List<Class<?>> classes = modClasses();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class"));
+		modId = modClass.getAnnotation(Mod.class).value();
+		ModLoadingContext.get().setActiveNamespace(modId);
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		try {
+			mod = modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct " + modClass, e);
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				subscriber.bus().bus().get().register(c);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			post(modBus, new RegisterEvent(registry));
+		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+		post(modBus, common);
+		common.runEnqueuedWork();
+		post(modBus, new EntityAttributeCreationEvent());
+		client = Minecraft.start(this, modBus);
+		server = new MinecraftServer();
+		post(MinecraftForge.EVENT_BUS, new ServerAboutToStartEvent(server));
+		post(MinecraftForge.EVENT_BUS, new ServerStartingEvent(server));
+		post(MinecraftForge.EVENT_BUS, new ServerStartedEvent(server));
+	}
+
+	public void post(IEventBus bus, Event event) {
+		String name = event.getClass().getName();
+		firedEvents.add(name.substring(name.lastIndexOf('.') + 1).replace('$', '.'));
+		bus.post(event);
+	}
+
+	/**
+	 * The mod's classes: every class file under the folder or jar that holds META-INF/mods.toml.
+	 */
+	private static List<Class<?>> modClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = StandInLoader.class.getClassLoader();
+		try {
+			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				List<String> names = new ArrayList<>();
+				if (url.getProtocol().equals("jar")) {
+					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+						jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+					}
+				} else {
+					Path root = Path.of(url.toURI()).getParent().getParent();
+					try (Stream<Path> files = Files.walk(root)) {
+						files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
+					}
+				}
+				for (String name : names)
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Could not read the mod's classes", e);
+		}
+		return classes;
+	}
+
+	/**
+	 * The README's example: loads the mod and prints what each register holds and which events fired.
+	 */
+	public static void main(String[] args) {
+		StandInLoader game = load();
+		System.out.println("Loaded mod " + game.modId + " (" + game.mod.getClass().getName() + ")");
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			long count = registry.getKeys().stream().map(ResourceLocation::m_135827_).filter(game.modId::equals).count();
+			System.out.println("  " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + count);
+		}
+		System.out.println("Events fired: " + String.join(", ", game.firedEvents));
+		System.out.println("Levels: " + String.join(", ", java.util.stream.StreamSupport.stream(game.server.m_129785_().spliterator(), false).map(l -> l.m_46472_().m_135782_().toString()).toList()));
+	}
+}
