@@ -1,0 +1,11 @@
+package net.mcreator.minecraftvoite.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TerracotalightgreygoldBlock extends Block {
+	public TerracotalightgreygoldBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftvoite.item;
+
+import net.mcreator.minecraftvoite.init.MinecraftVoiteModTabs;
+import net.minecraft.world.item.Item;
+
+public class MandrakedustItem extends Item {
+	public MandrakedustItem() {
+		super(new Item.Properties().m_41491_(MinecraftVoiteModTabs.TAB_OTHER));
+	}
+}
