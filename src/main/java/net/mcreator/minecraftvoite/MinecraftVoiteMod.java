@@ -1,8 +1,11 @@
 package net.mcreator.minecraftvoite;
 
+import net.mcreator.minecraftvoite.init.MinecraftVoiteModBiomes;
 import net.mcreator.minecraftvoite.init.MinecraftVoiteModBlocks;
 import net.mcreator.minecraftvoite.init.MinecraftVoiteModEntities;
+import net.mcreator.minecraftvoite.init.MinecraftVoiteModFeatures;
 import net.mcreator.minecraftvoite.init.MinecraftVoiteModItems;
+import net.mcreator.minecraftvoite.init.MinecraftVoiteModMenus;
 import net.mcreator.minecraftvoite.init.MinecraftVoiteModMobEffects;
 import net.mcreator.minecraftvoite.init.MinecraftVoiteModParticleTypes;
 import net.mcreator.minecraftvoite.init.MinecraftVoiteModPotions;
@@ -26,5 +29,8 @@ public class MinecraftVoiteMod {
 		MinecraftVoiteModPotions.REGISTRY.register(bus);
 		MinecraftVoiteModSounds.REGISTRY.register(bus);
 		MinecraftVoiteModParticleTypes.REGISTRY.register(bus);
+		MinecraftVoiteModMenus.REGISTRY.register(bus);
+		MinecraftVoiteModFeatures.REGISTRY.register(bus);
+		MinecraftVoiteModBiomes.REGISTRY.register(bus);
 	}
 }

@@ -5,9 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.minecraftvoite.init.MinecraftVoiteModBiomes;
 import net.mcreator.minecraftvoite.init.MinecraftVoiteModBlocks;
 import net.mcreator.minecraftvoite.init.MinecraftVoiteModEntities;
+import net.mcreator.minecraftvoite.init.MinecraftVoiteModFeatures;
 import net.mcreator.minecraftvoite.init.MinecraftVoiteModItems;
+import net.mcreator.minecraftvoite.init.MinecraftVoiteModMenus;
 import net.mcreator.minecraftvoite.init.MinecraftVoiteModMobEffects;
 import net.mcreator.minecraftvoite.init.MinecraftVoiteModParticleTypes;
 import net.mcreator.minecraftvoite.init.MinecraftVoiteModPotions;
@@ -23,7 +26,8 @@ class LoadTest {
 		StandInLoader game = StandInLoader.load();
 		assertEquals("minecraft_voite", game.modId);
 		for (DeferredRegister<?> register : List.of(MinecraftVoiteModBlocks.REGISTRY, MinecraftVoiteModItems.REGISTRY, MinecraftVoiteModEntities.REGISTRY,
-				MinecraftVoiteModMobEffects.REGISTRY, MinecraftVoiteModPotions.REGISTRY, MinecraftVoiteModSounds.REGISTRY, MinecraftVoiteModParticleTypes.REGISTRY))
+				MinecraftVoiteModMobEffects.REGISTRY, MinecraftVoiteModPotions.REGISTRY, MinecraftVoiteModSounds.REGISTRY, MinecraftVoiteModParticleTypes.REGISTRY, MinecraftVoiteModMenus.REGISTRY,
+				MinecraftVoiteModFeatures.REGISTRY, MinecraftVoiteModBiomes.REGISTRY))
 			register.getEntries().forEach(entry -> assertTrue(entry.isPresent(), entry.getId() + " did not resolve"));
 		assertTrue(game.firedEvents.indexOf("FMLCommonSetupEvent") < game.firedEvents.indexOf("ServerStartedEvent"));
 	}

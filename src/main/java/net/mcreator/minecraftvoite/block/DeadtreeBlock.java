@@ -1,11 +1,11 @@
 package net.mcreator.minecraftvoite.block;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BlockBehaviour;
+import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.material.Material;
 
-public class DeadtreeBlock extends Block {
+public class DeadtreeBlock extends BushBlock {
 	public DeadtreeBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
 	}
 }

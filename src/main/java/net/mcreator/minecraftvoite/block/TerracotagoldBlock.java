@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class TerracotagoldBlock extends Block {
 	public TerracotagoldBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.25f, 4.2f));
 	}
 }

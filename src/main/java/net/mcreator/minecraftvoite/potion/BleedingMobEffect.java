@@ -1,10 +1,23 @@
 package net.mcreator.minecraftvoite.potion;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class BleedingMobEffect extends MobEffect {
 	public BleedingMobEffect() {
 		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		entity.m_6469_(DamageSource.f_19318_, 1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		int interval = 40 >> amplifier;
+		return interval == 0 || duration % interval == 0;
 	}
 }

@@ -15,7 +15,7 @@ public class IceskateKazhdyiTikVoVriemiaEffiektaProcedure {
 				|| world.m_8055_(new BlockPos(x - 1, y - 1, z + 1)).m_60734_() == Blocks.f_49990_
 				|| world.m_8055_(new BlockPos(x - 1, y - 1, z + 1)).m_60734_() == Blocks.f_49990_
 				|| world.m_8055_(new BlockPos(x - 1, y - 1, z + 1)).m_60734_() == Blocks.f_50628_
-				|| world.m_8055_(new BlockPos(x - 1, y - 1, z + 1)).m_60734_() == Blocks.f_50628_
+				|| world.m_8055_(new BlockPos(x + 1, y - 1, z + 1)).m_60734_() == Blocks.f_50628_
 				|| world.m_8055_(new BlockPos(x + 1, y - 1, z + 1)).m_60734_() == Blocks.f_49990_
 				|| world.m_8055_(new BlockPos(x + 1, y - 1, z + 1)).m_60734_() == Blocks.f_49990_
 				|| world.m_8055_(new BlockPos(x + 1, y - 1, z - 1)).m_60734_() == Blocks.f_49990_
@@ -47,7 +47,7 @@ public class IceskateKazhdyiTikVoVriemiaEffiektaProcedure {
 				// The new state starts from the target block's default state, so any property the
 				// old block lacks keeps its default value.
 				BlockState _bs = Blocks.f_50354_.m_49966_();
-				// The old state must be read before the write on line 52. Reading afterwards would
+				// The old state must be read before the write below. Reading afterwards would
 				// copy the new block's own properties back onto itself and carry nothing over.
 				BlockState _bso = world.m_8055_(_bp);
 				// Properties are matched by name, not by identity, so a same-named property of a

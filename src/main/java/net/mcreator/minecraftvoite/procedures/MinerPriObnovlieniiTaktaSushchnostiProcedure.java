@@ -1398,7 +1398,7 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 			}
 		}
 		// The sixth group targets Blocks.f_50264_ and Blocks.f_152479_ and writes Items.f_42616_.
-		// Most of its checks use slot 5 with bounds 0 and 2.
+		// Its checks use slot 5 with bounds 0 and 2.
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50264_) {
 			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
@@ -1456,9 +1456,9 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50264_) {
 			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 1;
+				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
-				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 2));
+				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						_modHandler.setStackInSlot(_slotid, _setstack);

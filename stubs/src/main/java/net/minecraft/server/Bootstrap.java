@@ -10,8 +10,8 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (String name : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
-				"net.minecraft.world.entity.EntityType")) {
+		for (String name : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.item.alchemy.Potions",
+				"net.minecraft.world.entity.EntityType", "net.minecraft.world.level.levelgen.feature.Feature", "net.minecraft.world.level.biome.Biomes")) {
 			try {
 				Class.forName(name, true, Bootstrap.class.getClassLoader());
 			} catch (ClassNotFoundException e) {

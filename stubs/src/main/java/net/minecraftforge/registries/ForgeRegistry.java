@@ -13,11 +13,13 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+	private final ITagManager<V> tags = new ITagManager<>();
 
 	public ForgeRegistry(String name) {
 		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
@@ -71,6 +73,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		Set<Map.Entry<ResourceKey<V>, V>> entries = new LinkedHashSet<>();
 		values.forEach((k, v) -> entries.add(Map.entry(ResourceKey.m_135785_(key, k), v)));
 		return entries;
+	}
+
+	@Override
+	public ITagManager<V> tags() {
+		return tags;
 	}
 
 	@Override

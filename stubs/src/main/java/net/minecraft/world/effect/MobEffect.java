@@ -1,6 +1,7 @@
-// Stand-in for the game's MobEffect.
+// Stand-in for the game's MobEffect: its category, and the ticking work of the vanilla effects that act over time.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -14,10 +15,15 @@ public class MobEffect {
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
+		if (this == MobEffects.f_19605_)
+			entity.m_5634_(1);
+		else if (this == MobEffects.f_19614_ && entity.m_21223_() > 1)
+			entity.m_6469_(DamageSource.f_19319_, 1);
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {
-		return false;
+		int interval = this == MobEffects.f_19605_ ? 50 >> amplifier : this == MobEffects.f_19614_ ? 25 >> amplifier : -1;
+		return interval == 0 || interval > 0 && duration % interval == 0;
 	}
 
 	public MobEffectCategory m_19483_() {

@@ -21,6 +21,8 @@ import net.minecraftforge.common.util.LazyOptional;
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
+	private static int lastId;
+	private final int id = ++lastId;
 	private final UUID uuid = UUID.randomUUID();
 	private double x;
 	private double y;
@@ -49,6 +51,10 @@ public abstract class Entity {
 		return f_19853_;
 	}
 
+	public int m_19879_() {
+		return id;
+	}
+
 	public UUID m_20148_() {
 		return uuid;
 	}
@@ -67,6 +73,10 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85;
 	}
 
 	public BlockPos m_20183_() {

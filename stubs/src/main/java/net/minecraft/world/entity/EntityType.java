@@ -4,12 +4,19 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
+	// Vanilla mobs a biome spawns; the stand-in has no classes for them, so these types make no entity.
+	public static final EntityType<Mob> f_20520_ = register("sheep", Builder.<Mob>m_20710_(MobCategory.CREATURE).m_20699_(0.9f, 1.3f).m_20712_("sheep"));
+	public static final EntityType<Mob> f_20549_ = register("bat", Builder.<Mob>m_20710_(MobCategory.AMBIENT).m_20699_(0.5f, 0.9f).m_20712_("bat"));
+	public static final EntityType<Mob> f_20499_ = register("wolf", Builder.<Mob>m_20710_(MobCategory.CREATURE).m_20699_(0.6f, 0.85f).m_20712_("wolf"));
+	public static final EntityType<Mob> f_20452_ = register("fox", Builder.<Mob>m_20710_(MobCategory.CREATURE).m_20699_(0.6f, 0.7f).m_20712_("fox"));
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player"));
+	public static final EntityType<ThrownPotion> f_20486_ = register("potion", Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("potion"));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;

@@ -1,12 +1,13 @@
 // Stand-in for the game's LivingEntity: attributes, health, death, effects and equipment.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -88,6 +89,14 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
 	public void m_6667_(DamageSource source) {
 		if (f_20890_)
 			return;
@@ -125,13 +134,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_21217_() {
-		Iterator<MobEffectInstance> iterator = activeEffects.values().iterator();
-		while (iterator.hasNext()) {
-			MobEffectInstance instance = iterator.next();
-			if (!instance.m_19552_(this, () -> {
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this, () -> {
 			}))
-				iterator.remove();
-		}
+				activeEffects.remove(instance.m_19544_());
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

@@ -1,22 +1,32 @@
 // Stand-in for the game's Mob: goals, melee attack and the interaction hook.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private boolean persistenceRequired;
+	protected MoveControl f_21342_ = new MoveControl(this);
+	protected PathNavigation f_21344_;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		f_21344_ = m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
@@ -26,6 +36,18 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	protected PathNavigation m_6037_(Level level) {
+		return new GroundPathNavigation(this, level);
+	}
+
+	public static boolean m_217057_(EntityType<? extends Mob> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		return reason == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()).m_60815_();
+	}
+
+	protected SoundEvent m_7515_() {
+		return null;
 	}
 
 	public void m_21530_() {

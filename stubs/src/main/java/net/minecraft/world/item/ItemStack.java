@@ -2,7 +2,9 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -71,6 +73,31 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
+	}
+
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		if (taken <= 0)
+			return f_41583_;
+		ItemStack split = m_41777_();
+		split.count = taken;
+		count -= taken;
+		return split;
+	}
+
+	public CompoundTag m_41739_(CompoundTag compound) {
+		compound.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		compound.m_128405_("Count", m_41613_());
+		if (tag != null)
+			compound.m_128365_("tag", tag.m_6426_());
+		return compound;
+	}
+
+	public static ItemStack m_41712_(CompoundTag compound) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.m_128461_("id"))), compound.m_128451_("Count"));
+		if (compound.m_128441_("tag"))
+			stack.tag = compound.m_128469_("tag");
+		return stack;
 	}
 
 	public boolean m_150930_(Item item) {

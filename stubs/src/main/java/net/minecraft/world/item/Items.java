@@ -14,9 +14,9 @@ public class Items {
 	public static final Item f_151050_ = register("raw_iron", new Item(new Item.Properties()));
 	public static final Item f_151051_ = register("raw_copper", new Item(new Item.Properties()));
 	public static final Item f_151053_ = register("raw_gold", new Item(new Item.Properties()));
-	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42739_ = register("lingering_potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
+	public static final Item f_42736_ = register("splash_potion", new SplashPotionItem(new Item.Properties().m_41487_(1)));
+	public static final Item f_42739_ = register("lingering_potion", new LingeringPotionItem(new Item.Properties().m_41487_(1)));
 
 	static {
 		for (Block block : ForgeRegistries.BLOCKS.getValues().toArray(new Block[0]))

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -58,6 +59,14 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		// Unless flag 16 says not to, each neighbour updates its shape (a plant left without soil breaks).
+		if ((flags & 16) == 0)
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbor = pos.m_121945_(direction);
+				BlockState old = m_8055_(neighbor), updated = old.m_60728_(direction.m_122424_(), state, this, neighbor, pos);
+				if (updated != old)
+					m_7731_(neighbor, updated, flags);
+			}
 		return true;
 	}
 
@@ -76,6 +85,13 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public Entity m_6815_(int id) {
+		for (Entity entity : entities)
+			if (entity.m_19879_() == id)
+				return entity;
+		return null;
+	}
+
 	public List<Entity> m_6249_(Entity except, Predicate<? super Entity> filter) {
 		List<Entity> list = new ArrayList<>();
 		for (Entity entity : entities)
@@ -89,6 +105,14 @@ public abstract class Level implements LevelAccessor {
 		explosions.add(explosion);
 		explosion.explode(this);
 		return explosion;
+	}
+
+	public int m_141937_() {
+		return dimension == f_46428_ ? -64 : 0;
+	}
+
+	public int m_151558_() {
+		return dimension == f_46428_ ? 320 : 256;
 	}
 
 	public long m_46467_() {

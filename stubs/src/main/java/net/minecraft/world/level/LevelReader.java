@@ -3,7 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 
-public interface LevelReader extends BlockGetter {
+public interface LevelReader extends BlockAndTintGetter {
 	boolean m_5776_();
 
 	default boolean m_46859_(BlockPos pos) {

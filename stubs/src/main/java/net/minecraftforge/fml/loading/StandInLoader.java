@@ -17,12 +17,14 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.server.ServerStartedEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -78,6 +80,11 @@ public class StandInLoader {
 		post(MinecraftForge.EVENT_BUS, new ServerAboutToStartEvent(server));
 		post(MinecraftForge.EVENT_BUS, new ServerStartingEvent(server));
 		post(MinecraftForge.EVENT_BUS, new ServerStartedEvent(server));
+		List<VillagerTrades.ItemListing> generic = new ArrayList<>(List.of(VillagerTrades.f_35628_.get(1)));
+		List<VillagerTrades.ItemListing> rare = new ArrayList<>(List.of(VillagerTrades.f_35628_.get(2)));
+		post(MinecraftForge.EVENT_BUS, new WandererTradesEvent(generic, rare));
+		VillagerTrades.f_35628_.put(1, generic.toArray(new VillagerTrades.ItemListing[0]));
+		VillagerTrades.f_35628_.put(2, rare.toArray(new VillagerTrades.ItemListing[0]));
 	}
 
 	public void post(IEventBus bus, Event event) {

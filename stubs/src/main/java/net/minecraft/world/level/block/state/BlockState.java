@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.state;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -64,6 +66,10 @@ public class BlockState {
 
 	public int m_60791_() {
 		return owner.properties.lightEmission.applyAsInt(this);
+	}
+
+	public BlockState m_60728_(Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		return owner.m_7417_(this, direction, neighborState, level, pos, neighborPos);
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {

@@ -1,0 +1,31 @@
+// Stand-in for the game's ThrowableItemProjectile: a thrown projectile shown as the item it was thrown from.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
+	private ItemStack item = ItemStack.f_41583_;
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+		super(type, shooter, level);
+	}
+
+	public void m_37446_(ItemStack stack) {
+		item = stack.m_41777_();
+	}
+
+	protected abstract Item m_7881_();
+
+	@Override
+	public ItemStack m_7846_() {
+		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for the game's MobSpawnSettings and its builder: the mobs a biome spawns, by category.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+public class MobSpawnSettings {
+	private final Map<MobCategory, List<SpawnerData>> spawners;
+
+	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+		this.spawners = spawners;
+	}
+
+	public List<SpawnerData> m_151798_(MobCategory category) {
+		return spawners.getOrDefault(category, List.of());
+	}
+
+	public static class Builder {
+		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings(spawners);
+		}
+	}
+
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+	}
+}
