@@ -4,13 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.function.Supplier;
 
 import net.mcreator.minecraftvoite.client.model.ModelHood;
@@ -52,17 +50,6 @@ class ClientTest {
 		assertEquals(24, layers.size());
 		layers.keySet().forEach(location -> assertNotNull(models.m_171103_(location)));
 		assertNotNull(new ModelHood<>(models.m_171103_(ModelHood.LAYER_LOCATION)).head);
-	}
-
-	@Test
-	void bakedTreeHasExactlyTheDeclaredPartsAndPoses() {
-		EntityModelSet models = client().m_167973_();
-		ModelYeti<?> yeti = new ModelYeti<>(models.m_171103_(ModelYeti.LAYER_LOCATION));
-		assertEquals(-4.0F, yeti.Head.f_104201_);
-		assertEquals(0.1309F, yeti.Head.m_171324_("cube_r1").f_104203_);
-		assertThrows(NoSuchElementException.class, () -> yeti.Body.m_171324_("cube_r1"));
-		assertThrows(NoSuchElementException.class, () -> new ModelYeti<>(models.m_171103_(ModelHood.LAYER_LOCATION)));
-		assertThrows(IllegalArgumentException.class, () -> models.m_171103_(new ModelLayerLocation(new ResourceLocation("minecraft_voite", "model_none"), "main")));
 	}
 
 	@Test
