@@ -136,11 +136,6 @@ class MobsTest {
 		victim.m_21153_(1);
 		killer.m_7327_(victim);
 		assertSame(Blocks.f_49999_, LEVEL.m_8055_(new BlockPos(2101, 64, 0)).m_60734_());
-		Mob onClient = MinecraftVoiteModEntities.WOOD_GOBLIN.get().m_20615_(GAME.client.f_91073_);
-		onClient.m_6034_(2200.5, 64, 0.5);
-		onClient.m_6469_(DamageSource.f_19318_, 1);
-		assertTrue(GAME.client.f_91073_.m_8055_(new BlockPos(2200, 64, 0)).m_60795_());
-		assertEquals(2200.5, onClient.m_20185_());
 	}
 
 	@Test

@@ -63,16 +63,14 @@ public class WoodGoblinEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (!this.f_19853_.m_5776_())
-			WoodGoblinKoghdaSushchnostRanienaProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		WoodGoblinKoghdaSushchnostRanienaProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return super.m_6469_(source, amount);
 	}
 
 	@Override
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 		super.m_5993_(killed, score, source);
-		if (!this.f_19853_.m_5776_())
-			WoodGoblinKoghdaEtotObiektUbivaietDrughoghoProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		WoodGoblinKoghdaEtotObiektUbivaietDrughoghoProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {
