@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
@@ -32,10 +31,6 @@ public class BlockPos extends Vec3i {
 		return m_7918_(0, -1, 0);
 	}
 
-	public BlockPos m_6625_(int n) {
-		return m_7918_(0, -n, 0);
-	}
-
 	public BlockPos m_122012_() {
 		return m_7918_(0, 0, -1);
 	}
@@ -50,9 +45,5 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_122029_() {
 		return m_7918_(1, 0, 0);
-	}
-
-	public BlockPos m_7949_() {
-		return this;
 	}
 }

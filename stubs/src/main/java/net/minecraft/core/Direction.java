@@ -33,10 +33,6 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	public String m_122433_() {
-		return name().toLowerCase();
-	}
-
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 

@@ -1,8 +1,6 @@
 // Stand-in for the game's ServerLevel.
 package net.minecraft.server.level;
 
-import java.util.function.BooleanSupplier;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -37,9 +35,5 @@ public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAcce
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
-	}
-
-	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		tickEntities();
 	}
 }

@@ -10,8 +10,6 @@ public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19319_ = new DamageSource("magic");
-	private final String msgId;
-	private final Entity direct;
 	private final Entity owner;
 
 	public DamageSource(String msgId) {
@@ -19,8 +17,6 @@ public class DamageSource {
 	}
 
 	protected DamageSource(String msgId, Entity direct, Entity owner) {
-		this.msgId = msgId;
-		this.direct = direct;
 		this.owner = owner;
 	}
 
@@ -40,15 +36,7 @@ public class DamageSource {
 		return new DamageSource("explosion", explosion == null ? null : explosion.source, explosion == null ? null : explosion.source);
 	}
 
-	public String m_19385_() {
-		return msgId;
-	}
-
 	public Entity m_7639_() {
 		return owner;
-	}
-
-	public Entity m_7640_() {
-		return direct;
 	}
 }

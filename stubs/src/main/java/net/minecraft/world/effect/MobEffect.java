@@ -7,11 +7,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -28,14 +26,6 @@ public class MobEffect {
 
 	public MobEffectCategory m_19483_() {
 		return category;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	@Override

@@ -1,14 +1,10 @@
 // Stand-in for the game's Entity: type, level, position, motion, removal and the hooks the game calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -23,7 +19,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private static int lastId;
 	private final int id = ++lastId;
-	private final UUID uuid = UUID.randomUUID();
 	private double x;
 	private double y;
 	private double z;
@@ -31,7 +26,6 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private RemovalReason removalReason;
-	public float f_19789_;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -47,20 +41,8 @@ public abstract class Entity {
 		return type;
 	}
 
-	public Level m_9236_() {
-		return f_19853_;
-	}
-
 	public int m_19879_() {
 		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public MinecraftServer m_20194_() {
-		return f_19853_ instanceof ServerLevel serverLevel ? serverLevel.m_7654_() : null;
 	}
 
 	public double m_20185_() {
@@ -128,10 +110,6 @@ public abstract class Entity {
 
 	public double m_20280_(Entity other) {
 		return m_20275_(other.x, other.y, other.z);
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	public void m_8119_() {

@@ -20,7 +20,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private boolean persistenceRequired;
 	protected MoveControl f_21342_ = new MoveControl(this);
 	protected PathNavigation f_21344_;
 
@@ -48,18 +47,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected SoundEvent m_7515_() {
 		return null;
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
 	}
 
 	public boolean m_7327_(Entity target) {

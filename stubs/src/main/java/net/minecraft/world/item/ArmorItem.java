@@ -15,10 +15,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

@@ -6,15 +6,9 @@ import java.util.List;
 
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> f_40748_ = new ArrayList<>();
-	private final String label;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 		f_40748_.add(this);
-	}
-
-	public String m_40783_() {
-		return label;
 	}
 
 	public abstract ItemStack m_6976_();

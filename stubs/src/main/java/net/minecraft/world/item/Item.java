@@ -20,12 +20,10 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
 	private final int maxStackSize;
-	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -56,10 +54,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	@Override
 	public String toString() {
 		return "Item{" + ForgeRegistries.ITEMS.getKey(this) + "}";
@@ -68,7 +62,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		CreativeModeTab category;
 		int maxStackSize = 64;
-		int maxDamage;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -81,7 +74,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int damage) {
-			this.maxDamage = damage;
 			this.maxStackSize = 1;
 			return this;
 		}

@@ -41,14 +41,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
 	public boolean m_41782_() {
 		return tag != null;
 	}
@@ -61,10 +53,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public ItemStack m_41777_() {

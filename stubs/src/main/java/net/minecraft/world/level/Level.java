@@ -27,7 +27,6 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
-	private long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -70,14 +69,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
@@ -115,15 +106,10 @@ public abstract class Level implements LevelAccessor {
 		return dimension == f_46428_ ? 320 : 256;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/**
 	 * One game tick: every entity still in the level ticks, then removed ones leave the list.
 	 */
 	public void tickEntities() {
-		gameTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();

@@ -44,17 +44,6 @@ public abstract class BlockBehaviour {
 			return new Properties(material);
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties from = block.properties;
-			Properties copy = new Properties(from.material);
-			copy.hasCollision = from.hasCollision;
-			copy.canOcclude = from.canOcclude;
-			copy.destroyTime = from.destroyTime;
-			copy.explosionResistance = from.explosionResistance;
-			copy.lightEmission = from.lightEmission;
-			return copy;
-		}
-
 		public Properties m_60910_() {
 			hasCollision = false;
 			canOcclude = false;

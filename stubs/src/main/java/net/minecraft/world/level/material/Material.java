@@ -1,4 +1,4 @@
-// Stand-in for the game's Material: whether a block is liquid, solid or replaceable.
+// Stand-in for the game's Material: whether a block is liquid or solid.
 package net.minecraft.world.level.material;
 
 public final class Material {
@@ -15,12 +15,10 @@ public final class Material {
 	public static final Material f_76311_ = new Material(false, false, false);
 	private final boolean liquid;
 	private final boolean solid;
-	private final boolean replaceable;
 
 	public Material(boolean liquid, boolean solid, boolean replaceable) {
 		this.liquid = liquid;
 		this.solid = solid;
-		this.replaceable = replaceable;
 	}
 
 	public boolean m_76332_() {
@@ -29,9 +27,5 @@ public final class Material {
 
 	public boolean m_76333_() {
 		return solid;
-	}
-
-	public boolean m_76336_() {
-		return replaceable;
 	}
 }
