@@ -35,7 +35,8 @@ class BlocksTest {
 			assertSame(block.get(), ForgeRegistries.BLOCKS.getValue(block.getId()));
 			assertSame(block.get(), ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getId())).m_40614_());
 			String id = block.getId().m_135815_();
-			assertEquals(id.startsWith("glow"), block.get().m_49966_().m_60791_() > 0, id);
+			boolean glow = id.startsWith("glow") || id.equals("lightwhiteglazedterracota");
+			assertEquals(glow ? 15 : 0, block.get().m_49966_().m_60791_(), id);
 		}
 		Map<RegistryObject<Block>, Block> soils = Map.of(BLOOMINGCACTUS, Blocks.f_49992_, MANDRAKE, Blocks.f_50440_, MANDRAKE_2, Blocks.f_50493_, MANDRAKE_3,
 				Blocks.f_50440_, WOOD_GOBLIN_SPROUT, Blocks.f_50493_, DEADTREE, Blocks.f_50440_);

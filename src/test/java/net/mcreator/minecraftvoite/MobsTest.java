@@ -158,6 +158,20 @@ class MobsTest {
 	}
 
 	@Test
+	void vultureKilledOverCaveAirAwardsFlyingHighOnlyWhenTheColumnIsNotMixed() {
+		ServerPlayer overCaveAir = player(), overMixedAir = player();
+		for (int y = 70; y < 80; y++) {
+			LEVEL.m_7731_(new BlockPos(3100, y, 0), Blocks.f_50627_.m_49966_(), 3);
+			LEVEL.m_7731_(new BlockPos(3102, y, 0), (y % 2 == 0 ? Blocks.f_50627_ : Blocks.f_50016_).m_49966_(), 3);
+		}
+		add(MinecraftVoiteModEntities.VULTUREFLY.get(), 3100.5, 80, 0.5).m_6469_(DamageSource.m_19344_(overCaveAir), 100);
+		add(MinecraftVoiteModEntities.VULTUREFLY.get(), 3102.5, 80, 0.5).m_6469_(DamageSource.m_19344_(overMixedAir), 100);
+		var flyingHigh = GAME.server.m_129889_().m_136041_(new ResourceLocation("minecraft_voite:flyinghigh"));
+		assertTrue(overCaveAir.m_8960_().m_135996_(flyingHigh).m_8193_());
+		assertFalse(overMixedAir.m_8960_().m_135996_(flyingHigh).m_8193_());
+	}
+
+	@Test
 	void mobsSpawnOnGroundAndMonstersNotInPeaceful() {
 		BlockPos ground = new BlockPos(4000, 64, 0), overAir = new BlockPos(4002, 64, 0);
 		LEVEL.m_7731_(ground.m_7495_(), Blocks.f_50069_.m_49966_(), 3);

@@ -5,17 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Predicate;
-import java.util.stream.Collectors;
 
 import net.mcreator.minecraftvoite.init.MinecraftVoiteModBiomes;
 import net.mcreator.minecraftvoite.init.MinecraftVoiteModBlocks;
@@ -34,7 +28,6 @@ import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -48,11 +41,13 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
@@ -192,33 +187,21 @@ class WorldTest {
 	}
 
 	@Test
-	void eachBiomeModifierParsesAndNamesRegisteredIds() throws Exception {
-		Set<ResourceLocation> features = new HashSet<>(), spawns = new HashSet<>();
-		try (var files = Files.list(Path.of(WorldTest.class.getResource("/data/minecraft_voite/forge/biome_modifier").toURI()))) {
-			for (Path file : files.toList()) {
-				JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-				String biomes = json.get("biomes").getAsString();
-				assertTrue(biomes.startsWith("#") && ForgeRegistries.BIOMES.tags().isKnownTagName(TagKey.m_203882_(ForgeRegistries.BIOMES.getRegistryKey(), new ResourceLocation(biomes.substring(1)))), file + ": " + biomes);
-				if (json.get("type").getAsString().equals("forge:add_features")) {
-					ResourceLocation id = new ResourceLocation(json.get("features").getAsString());
-					Object feature = BuiltinRegistries.f_194653_.get(id).f_191775_().m_203334_().f_65377_();
-					GenerationStep.Decoration step = feature instanceof OreFeature ? GenerationStep.Decoration.UNDERGROUND_ORES
-							: feature instanceof RandomPatchFeature ? GenerationStep.Decoration.VEGETAL_DECORATION : GenerationStep.Decoration.SURFACE_STRUCTURES;
-					assertEquals(step.name().toLowerCase(), json.get("step").getAsString(), file.toString());
-					assertEquals("#minecraft:is_overworld", biomes);
-					assertTrue(features.add(id));
-				} else {
-					assertEquals("forge:add_spawns", json.get("type").getAsString());
-					JsonObject spawner = json.getAsJsonObject("spawners");
-					ResourceLocation id = new ResourceLocation(spawner.get("type").getAsString());
-					EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-					boolean nether = type.m_20672_() || type == MinecraftVoiteModEntities.WARPED_ZOMBIFIED_PIGLIN.get();
-					assertEquals(nether ? "#minecraft:is_nether" : "#minecraft:is_overworld", biomes);
-					assertTrue(spawns.add(id));
-				}
-			}
+	void biomeModifierDataPutsTheModsFeaturesAndMobsIntoTheBiomesOfTheirDimension() {
+		Biome overworld = ForgeRegistries.BIOMES.getValue(Biomes.f_48202_.m_135782_()), nether = ForgeRegistries.BIOMES.getValue(Biomes.f_48209_.m_135782_()),
+				end = ForgeRegistries.BIOMES.getValue(Biomes.f_48210_.m_135782_());
+		for (RegistryObject<Feature<?>> entry : MinecraftVoiteModFeatures.REGISTRY.getEntries()) {
+			Object feature = entry.get();
+			GenerationStep.Decoration step = feature instanceof OreFeature ? GenerationStep.Decoration.UNDERGROUND_ORES
+					: feature instanceof RandomPatchFeature ? GenerationStep.Decoration.VEGETAL_DECORATION : GenerationStep.Decoration.SURFACE_STRUCTURES;
+			assertTrue(features(overworld).get(step.ordinal()).contains(feature), entry.getId() + " in " + step);
+			assertFalse(features(end).stream().anyMatch(f -> f.contains(feature)), entry.getId().toString());
 		}
-		assertEquals(MinecraftVoiteModFeatures.REGISTRY.getEntries().stream().map(o -> o.getId()).collect(Collectors.toSet()), features);
-		assertEquals(MinecraftVoiteModEntities.REGISTRY.getEntries().stream().filter(o -> o.get().m_20674_() != MobCategory.MISC).map(o -> o.getId()).collect(Collectors.toSet()), spawns);
+		for (RegistryObject<EntityType<?>> entry : MinecraftVoiteModEntities.REGISTRY.getEntries()) {
+			EntityType<?> type = entry.get();
+			boolean inNether = type.m_20672_() || type == MinecraftVoiteModEntities.WARPED_ZOMBIFIED_PIGLIN.get();
+			assertEquals(type.m_20674_() != MobCategory.MISC, (inNether ? nether : overworld).m_47518_().m_151798_(type.m_20674_()).stream().anyMatch(s -> s.type() == type), entry.getId().toString());
+			assertFalse(end.m_47518_().m_151798_(type.m_20674_()).stream().anyMatch(s -> s.type() == type), entry.getId().toString());
+		}
 	}
 }

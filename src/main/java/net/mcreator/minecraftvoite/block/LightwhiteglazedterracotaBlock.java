@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class LightwhiteglazedterracotaBlock extends GlazedTerracottaBlock {
 	public LightwhiteglazedterracotaBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.4f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.4f).m_60953_(s -> 15));
 	}
 }

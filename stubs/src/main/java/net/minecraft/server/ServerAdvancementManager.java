@@ -1,4 +1,5 @@
-// Stand-in for the game's ServerAdvancementManager: the advancements read from data/<namespace>/advancements/*.json on the classpath.
+// Stand-in for the game's ServerAdvancementManager: the advancements read from data/<namespace>/advancements/*.json on the classpath,
+// by the JSON data reading that Forge's biome modifiers also use.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -18,6 +19,7 @@ import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
@@ -27,8 +29,19 @@ public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	public ServerAdvancementManager() {
+		for (Map.Entry<ResourceLocation, JsonObject> file : read("advancements").entrySet()) {
+			String[][] requirements = file.getValue().getAsJsonObject("criteria").keySet().stream().map(c -> new String[]{c}).toArray(String[][]::new);
+			advancements.put(file.getKey(), new Advancement(requirements));
+		}
+	}
+
+	/**
+	 * Every data/<namespace>/<directory>/<path>.json on the classpath, by <namespace>:<path>, as the game's JSON data loaders read them.
+	 */
+	public static Map<ResourceLocation, JsonObject> read(String directory) {
+		Map<ResourceLocation, JsonObject> files = new HashMap<>();
 		try {
-			for (URL root : Collections.list(getClass().getClassLoader().getResources("data"))) {
+			for (URL root : Collections.list(ServerAdvancementManager.class.getClassLoader().getResources("data"))) {
 				List<String> names = new ArrayList<>();
 				if (root.getProtocol().equals("jar")) {
 					JarURLConnection connection = (JarURLConnection) root.openConnection();
@@ -38,24 +51,24 @@ public class ServerAdvancementManager {
 					}
 				} else {
 					Path dir = Path.of(root.toURI());
-					try (Stream<Path> files = Files.walk(dir)) {
-						files.forEach(p -> names.add(dir.relativize(p).toString().replace('\\', '/')));
+					try (Stream<Path> paths = Files.walk(dir)) {
+						paths.forEach(p -> names.add(dir.relativize(p).toString().replace('\\', '/')));
 					}
 				}
 				for (String name : names) {
-					String[] parts = name.split("/", 3);
-					if (parts.length == 3 && parts[1].equals("advancements") && parts[2].endsWith(".json"))
+					int slash = name.indexOf('/');
+					String path = name.substring(slash + 1);
+					if (slash > 0 && path.startsWith(directory + "/") && path.endsWith(".json"))
 						try (Reader reader = new InputStreamReader(new URL(root + "/" + name).openStream(), StandardCharsets.UTF_8)) {
-							String[][] requirements = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet().stream().map(c -> new String[]{c})
-									.toArray(String[][]::new);
-							ResourceLocation id = new ResourceLocation(parts[0], parts[2].substring(0, parts[2].length() - 5));
-							advancements.put(id, new Advancement(requirements));
+							ResourceLocation id = new ResourceLocation(name.substring(0, slash), path.substring(directory.length() + 1, path.length() - 5));
+							files.put(id, JsonParser.parseReader(reader).getAsJsonObject());
 						}
 				}
 			}
 		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Could not read the advancements", e);
+			throw new IllegalStateException("Could not read data/*/" + directory, e);
 		}
+		return files;
 	}
 
 	public Advancement m_136041_(ResourceLocation id) {

@@ -11,13 +11,28 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.Holder;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.ServerAdvancementManager;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -77,6 +92,7 @@ public class StandInLoader {
 		post(modBus, new EntityAttributeCreationEvent());
 		client = Minecraft.start(this, modBus);
 		server = new MinecraftServer();
+		applyBiomeModifiers();
 		post(MinecraftForge.EVENT_BUS, new ServerAboutToStartEvent(server));
 		post(MinecraftForge.EVENT_BUS, new ServerStartingEvent(server));
 		post(MinecraftForge.EVENT_BUS, new ServerStartedEvent(server));
@@ -91,6 +107,38 @@ public class StandInLoader {
 		String name = event.getClass().getName();
 		firedEvents.add(name.substring(name.lastIndexOf('.') + 1).replace('$', '.'));
 		bus.post(event);
+	}
+
+	/**
+	 * Forge's part at server start: each data/<namespace>/forge/biome_modifier/*.json adds its features (under its step) or its
+	 * spawns (under the entity type's category) to every biome of its tag.
+	 */
+	private static void applyBiomeModifiers() {
+		for (Map.Entry<ResourceLocation, JsonObject> file : ServerAdvancementManager.read("forge/biome_modifier").entrySet()) {
+			JsonObject json = file.getValue();
+			Set<Biome> biomes = ForgeRegistries.BIOMES.tags().getTag(TagKey.m_203882_(ForgeRegistries.BIOMES.getRegistryKey(), new ResourceLocation(json.get("biomes").getAsString().substring(1))));
+			boolean features = json.get("type").getAsString().equals("forge:add_features");
+			JsonElement entries = json.get(features ? "features" : "spawners");
+			for (JsonElement entry : entries.isJsonArray() ? entries.getAsJsonArray() : List.of(entries)) {
+				String id = features ? entry.getAsString() : entry.getAsJsonObject().get("type").getAsString();
+				Object value = features ? BuiltinRegistries.f_194653_.get(new ResourceLocation(id)) : ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
+				if (value == null)
+					throw new IllegalStateException("Biome modifier data/" + file.getKey().m_135827_() + "/forge/biome_modifier/" + file.getKey().m_135815_() + ".json names nothing registered: " + id);
+				for (Biome biome : biomes)
+					if (features) {
+						List<List<Holder<PlacedFeature>>> steps = biome.m_47536_().m_47818_();
+						int step = GenerationStep.Decoration.valueOf(json.get("step").getAsString().toUpperCase(Locale.ROOT)).ordinal();
+						while (steps.size() <= step)
+							steps.add(new ArrayList<>());
+						steps.get(step).add(Holder.m_205709_((PlacedFeature) value));
+					} else {
+						JsonObject spawner = entry.getAsJsonObject();
+						EntityType<?> type = (EntityType<?>) value;
+						biome.m_47518_().m_151798_(type.m_20674_())
+								.add(new MobSpawnSettings.SpawnerData(type, spawner.get("weight").getAsInt(), spawner.get("minCount").getAsInt(), spawner.get("maxCount").getAsInt()));
+					}
+			}
+		}
 	}
 
 	/**

@@ -16,6 +16,10 @@ public class ITagManager<V> {
 		return tags.containsKey(name);
 	}
 
+	public Set<V> getTag(TagKey<V> name) {
+		return tags.getOrDefault(name, Set.of());
+	}
+
 	public void bind(TagKey<V> name, V value) {
 		tags.computeIfAbsent(name, k -> new HashSet<>()).add(value);
 	}

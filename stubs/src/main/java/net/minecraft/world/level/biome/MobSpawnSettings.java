@@ -1,4 +1,5 @@
-// Stand-in for the game's MobSpawnSettings and its builder: the mobs a biome spawns, by category.
+// Stand-in for the game's MobSpawnSettings and its builder: the mobs a biome spawns, by category. A category's list
+// can be added to, as Forge's biome modifiers add spawns.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public class MobSpawnSettings {
 	}
 
 	public List<SpawnerData> m_151798_(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
+		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
 	}
 
 	public static class Builder {
