@@ -190,12 +190,13 @@ class WorldTest {
 	void biomeModifierDataPutsTheModsFeaturesAndMobsIntoTheBiomesOfTheirDimension() {
 		Biome overworld = ForgeRegistries.BIOMES.getValue(Biomes.f_48202_.m_135782_()), nether = ForgeRegistries.BIOMES.getValue(Biomes.f_48209_.m_135782_()),
 				end = ForgeRegistries.BIOMES.getValue(Biomes.f_48210_.m_135782_());
+		List<List<Object>> overworldFeatures = features(overworld), endFeatures = features(end);
 		for (RegistryObject<Feature<?>> entry : MinecraftVoiteModFeatures.REGISTRY.getEntries()) {
 			Object feature = entry.get();
 			GenerationStep.Decoration step = feature instanceof OreFeature ? GenerationStep.Decoration.UNDERGROUND_ORES
 					: feature instanceof RandomPatchFeature ? GenerationStep.Decoration.VEGETAL_DECORATION : GenerationStep.Decoration.SURFACE_STRUCTURES;
-			assertTrue(features(overworld).get(step.ordinal()).contains(feature), entry.getId() + " in " + step);
-			assertFalse(features(end).stream().anyMatch(f -> f.contains(feature)), entry.getId().toString());
+			assertTrue(overworldFeatures.get(step.ordinal()).contains(feature), entry.getId() + " in " + step);
+			assertFalse(endFeatures.stream().anyMatch(f -> f.contains(feature)), entry.getId().toString());
 		}
 		for (RegistryObject<EntityType<?>> entry : MinecraftVoiteModEntities.REGISTRY.getEntries()) {
 			EntityType<?> type = entry.get();

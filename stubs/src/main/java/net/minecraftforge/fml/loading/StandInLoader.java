@@ -124,19 +124,17 @@ public class StandInLoader {
 				Object value = features ? BuiltinRegistries.f_194653_.get(new ResourceLocation(id)) : ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
 				if (value == null)
 					throw new IllegalStateException("Biome modifier data/" + file.getKey().m_135827_() + "/forge/biome_modifier/" + file.getKey().m_135815_() + ".json names nothing registered: " + id);
-				for (Biome biome : biomes)
-					if (features) {
-						List<List<Holder<PlacedFeature>>> steps = biome.m_47536_().m_47818_();
-						int step = GenerationStep.Decoration.valueOf(json.get("step").getAsString().toUpperCase(Locale.ROOT)).ordinal();
-						while (steps.size() <= step)
-							steps.add(new ArrayList<>());
-						steps.get(step).add(Holder.m_205709_((PlacedFeature) value));
-					} else {
-						JsonObject spawner = entry.getAsJsonObject();
-						EntityType<?> type = (EntityType<?>) value;
-						biome.m_47518_().m_151798_(type.m_20674_())
-								.add(new MobSpawnSettings.SpawnerData(type, spawner.get("weight").getAsInt(), spawner.get("minCount").getAsInt(), spawner.get("maxCount").getAsInt()));
-					}
+				if (features) {
+					GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(json.get("step").getAsString().toUpperCase(Locale.ROOT));
+					for (Biome biome : biomes)
+						biome.m_47536_().addFeature(step, Holder.m_205709_((PlacedFeature) value));
+				} else {
+					JsonObject spawner = entry.getAsJsonObject();
+					EntityType<?> type = (EntityType<?>) value;
+					MobSpawnSettings.SpawnerData data = new MobSpawnSettings.SpawnerData(type, spawner.get("weight").getAsInt(), spawner.get("minCount").getAsInt(), spawner.get("maxCount").getAsInt());
+					for (Biome biome : biomes)
+						biome.m_47518_().m_151798_(type.m_20674_()).add(data);
+				}
 			}
 		}
 	}

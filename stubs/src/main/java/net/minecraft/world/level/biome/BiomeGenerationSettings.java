@@ -19,18 +19,25 @@ public class BiomeGenerationSettings {
 		return features;
 	}
 
+	/**
+	 * Adds the feature under its step: the builder's way, and the way Forge's biome modifiers add to a built biome.
+	 */
+	public void addFeature(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+		while (features.size() <= step.ordinal())
+			features.add(new ArrayList<>());
+		features.get(step.ordinal()).add(feature);
+	}
+
 	public static class Builder {
-		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
+		private final BiomeGenerationSettings settings = new BiomeGenerationSettings(new ArrayList<>());
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			while (features.size() <= step.ordinal())
-				features.add(new ArrayList<>());
-			features.get(step.ordinal()).add(feature);
+			settings.addFeature(step, feature);
 			return this;
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features);
+			return settings;
 		}
 	}
 }
