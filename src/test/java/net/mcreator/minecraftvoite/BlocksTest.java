@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.minecraftvoite.init.MinecraftVoiteModCompostableItems;
 import net.mcreator.minecraftvoite.init.MinecraftVoiteModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
@@ -18,6 +19,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -76,5 +78,12 @@ class BlocksTest {
 		assertEquals(0.3f, ComposterBlock.f_51914_.getFloat(MinecraftVoiteModItems.MANDRAKE.get()));
 		assertEquals(1f, ComposterBlock.f_51914_.getFloat(MinecraftVoiteModItems.DEADTREE.get()));
 		assertEquals(0.5f, ComposterBlock.f_51914_.getFloat(MinecraftVoiteModItems.BLOOMINGCACTUS.get()));
+		// The shared map is written only from the main-thread queue, not during parallel setup.
+		ComposterBlock.f_51914_.removeFloat(MinecraftVoiteModItems.MANDRAKEROOT.get());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		MinecraftVoiteModCompostableItems.addComposterItems(setup);
+		assertFalse(ComposterBlock.f_51914_.containsKey(MinecraftVoiteModItems.MANDRAKEROOT.get()));
+		setup.runEnqueuedWork();
+		assertEquals(0.65f, ComposterBlock.f_51914_.getFloat(MinecraftVoiteModItems.MANDRAKEROOT.get()));
 	}
 }
