@@ -30,9 +30,7 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 			// handler, the block is still gone and the stack below is never stored.
 			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				// This must be final because the lambda below captures it. Every check in this
-				// group writes slot 1, whichever position matched.
-				final int _slotid = (int) 1;
+				// Every check in this group writes slot 1, whichever position matched.
 				// A new stack per check keeps two successful checks from sharing one mutable
 				// ItemStack.
 				final ItemStack _setstack = new ItemStack(Items.f_151050_);
@@ -48,7 +46,7 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						// This replaces the slot instead of adding to it. Whatever slot 1 held is
 						// lost, including a stack written by an earlier check in this same call.
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}
@@ -59,12 +57,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_152468_) {
 			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 1;
 				final ItemStack _setstack = new ItemStack(Items.f_151050_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}
@@ -74,12 +71,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_49996_) {
 			world.m_7731_(new BlockPos(x + 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 1;
 				final ItemStack _setstack = new ItemStack(Items.f_151050_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}
@@ -89,12 +85,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_152468_) {
 			world.m_7731_(new BlockPos(x + 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 1;
 				final ItemStack _setstack = new ItemStack(Items.f_151050_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}
@@ -103,12 +98,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_49996_) {
 			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 1;
 				final ItemStack _setstack = new ItemStack(Items.f_151050_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}
@@ -116,12 +110,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_152468_) {
 			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 1;
 				final ItemStack _setstack = new ItemStack(Items.f_151050_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}
@@ -130,12 +123,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_49996_) {
 			world.m_7731_(new BlockPos(x - 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 1;
 				final ItemStack _setstack = new ItemStack(Items.f_151050_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}
@@ -143,12 +135,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_152468_) {
 			world.m_7731_(new BlockPos(x - 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 1;
 				final ItemStack _setstack = new ItemStack(Items.f_151050_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}
@@ -158,12 +149,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_49996_) {
 			world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 1;
 				final ItemStack _setstack = new ItemStack(Items.f_151050_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}
@@ -171,12 +161,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_152468_) {
 			world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 1;
 				final ItemStack _setstack = new ItemStack(Items.f_151050_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}
@@ -185,12 +174,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == Blocks.f_49996_) {
 			world.m_7731_(new BlockPos(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 1;
 				final ItemStack _setstack = new ItemStack(Items.f_151050_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}
@@ -198,12 +186,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == Blocks.f_152468_) {
 			world.m_7731_(new BlockPos(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 1;
 				final ItemStack _setstack = new ItemStack(Items.f_151050_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}
@@ -213,12 +200,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_49996_) {
 			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 1;
 				final ItemStack _setstack = new ItemStack(Items.f_151050_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}
@@ -226,12 +212,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_152468_) {
 			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 1;
 				final ItemStack _setstack = new ItemStack(Items.f_151050_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}
@@ -239,12 +224,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == Blocks.f_49996_) {
 			world.m_7731_(new BlockPos(x, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 1;
 				final ItemStack _setstack = new ItemStack(Items.f_151050_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}
@@ -252,12 +236,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == Blocks.f_152468_) {
 			world.m_7731_(new BlockPos(x, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 1;
 				final ItemStack _setstack = new ItemStack(Items.f_151050_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}
@@ -267,12 +250,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == Blocks.f_152468_) {
 			world.m_7731_(new BlockPos(x, y, z - 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 1;
 				final ItemStack _setstack = new ItemStack(Items.f_151050_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}
@@ -280,12 +262,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == Blocks.f_49996_) {
 			world.m_7731_(new BlockPos(x, y, z - 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 1;
 				final ItemStack _setstack = new ItemStack(Items.f_151050_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}
@@ -295,12 +276,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_49996_) {
 			world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 1;
 				final ItemStack _setstack = new ItemStack(Items.f_151050_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}
@@ -308,12 +288,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_152468_) {
 			world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 1;
 				final ItemStack _setstack = new ItemStack(Items.f_151050_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 					}
 				});
 			}
@@ -326,14 +305,13 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 			{
 				// Slot 0 belongs only to this group, so only the last success among its 20 checks
 				// remains after the call.
-				final int _slotid = (int) 0;
 				final ItemStack _setstack = new ItemStack(Items.f_42413_);
 				// Bounds 1 and 3 are passed here. Slot 3 uses the same bounds; slots 1 and 5 use 0
 				// and 2.
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 					}
 				});
 			}
@@ -341,12 +319,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_152469_) {
 			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 0;
 				final ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 					}
 				});
 			}
@@ -355,12 +332,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_49997_) {
 			world.m_7731_(new BlockPos(x + 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 0;
 				final ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 					}
 				});
 			}
@@ -368,12 +344,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_152469_) {
 			world.m_7731_(new BlockPos(x + 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 0;
 				final ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 					}
 				});
 			}
@@ -382,12 +357,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_49997_) {
 			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 0;
 				final ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 					}
 				});
 			}
@@ -395,12 +369,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_152469_) {
 			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 0;
 				final ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 					}
 				});
 			}
@@ -408,12 +381,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_49997_) {
 			world.m_7731_(new BlockPos(x - 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 0;
 				final ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 					}
 				});
 			}
@@ -421,12 +393,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_152469_) {
 			world.m_7731_(new BlockPos(x - 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 0;
 				final ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 					}
 				});
 			}
@@ -435,12 +406,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_49997_) {
 			world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 0;
 				final ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 					}
 				});
 			}
@@ -448,12 +418,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_152469_) {
 			world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 0;
 				final ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 					}
 				});
 			}
@@ -461,12 +430,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == Blocks.f_49997_) {
 			world.m_7731_(new BlockPos(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 0;
 				final ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 					}
 				});
 			}
@@ -474,12 +442,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == Blocks.f_152469_) {
 			world.m_7731_(new BlockPos(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 0;
 				final ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 					}
 				});
 			}
@@ -489,12 +456,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_49997_) {
 			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 0;
 				final ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 					}
 				});
 			}
@@ -502,12 +468,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_152469_) {
 			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 0;
 				final ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 					}
 				});
 			}
@@ -515,12 +480,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == Blocks.f_49997_) {
 			world.m_7731_(new BlockPos(x, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 0;
 				final ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 					}
 				});
 			}
@@ -528,12 +492,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == Blocks.f_152469_) {
 			world.m_7731_(new BlockPos(x, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 0;
 				final ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 					}
 				});
 			}
@@ -542,12 +505,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == Blocks.f_49997_) {
 			world.m_7731_(new BlockPos(x, y, z - 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 0;
 				final ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 					}
 				});
 			}
@@ -555,12 +517,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == Blocks.f_152469_) {
 			world.m_7731_(new BlockPos(x, y, z - 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 0;
 				final ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 					}
 				});
 			}
@@ -568,12 +529,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_49997_) {
 			world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 0;
 				final ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 					}
 				});
 			}
@@ -581,12 +541,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_152469_) {
 			world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 0;
 				final ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 					}
 				});
 			}
@@ -598,13 +557,12 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 			{
 				// Slot 2 is written only by this group, so results from the other groups never
 				// displace it within a call.
-				final int _slotid = (int) 2;
 				final ItemStack _setstack = new ItemStack(Items.f_151051_);
 				// Bounds 2 and 3 give this group the highest lower bound of any group here.
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(2, _setstack);
 					}
 				});
 			}
@@ -612,12 +570,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_152506_) {
 			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 2;
 				final ItemStack _setstack = new ItemStack(Items.f_151051_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(2, _setstack);
 					}
 				});
 			}
@@ -626,12 +583,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_152505_) {
 			world.m_7731_(new BlockPos(x + 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 2;
 				final ItemStack _setstack = new ItemStack(Items.f_151051_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(2, _setstack);
 					}
 				});
 			}
@@ -639,12 +595,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_152506_) {
 			world.m_7731_(new BlockPos(x + 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 2;
 				final ItemStack _setstack = new ItemStack(Items.f_151051_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(2, _setstack);
 					}
 				});
 			}
@@ -653,12 +608,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_152505_) {
 			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 2;
 				final ItemStack _setstack = new ItemStack(Items.f_151051_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(2, _setstack);
 					}
 				});
 			}
@@ -666,12 +620,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_152506_) {
 			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 2;
 				final ItemStack _setstack = new ItemStack(Items.f_151051_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(2, _setstack);
 					}
 				});
 			}
@@ -679,12 +632,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_152505_) {
 			world.m_7731_(new BlockPos(x - 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 2;
 				final ItemStack _setstack = new ItemStack(Items.f_151051_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(2, _setstack);
 					}
 				});
 			}
@@ -692,12 +644,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_152506_) {
 			world.m_7731_(new BlockPos(x - 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 2;
 				final ItemStack _setstack = new ItemStack(Items.f_151051_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(2, _setstack);
 					}
 				});
 			}
@@ -706,12 +657,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_152505_) {
 			world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 2;
 				final ItemStack _setstack = new ItemStack(Items.f_151051_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(2, _setstack);
 					}
 				});
 			}
@@ -719,12 +669,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_152506_) {
 			world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 2;
 				final ItemStack _setstack = new ItemStack(Items.f_151051_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(2, _setstack);
 					}
 				});
 			}
@@ -732,12 +681,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == Blocks.f_152505_) {
 			world.m_7731_(new BlockPos(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 2;
 				final ItemStack _setstack = new ItemStack(Items.f_151051_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(2, _setstack);
 					}
 				});
 			}
@@ -745,12 +693,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == Blocks.f_152506_) {
 			world.m_7731_(new BlockPos(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 2;
 				final ItemStack _setstack = new ItemStack(Items.f_151051_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(2, _setstack);
 					}
 				});
 			}
@@ -760,12 +707,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_152505_) {
 			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 2;
 				final ItemStack _setstack = new ItemStack(Items.f_151051_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(2, _setstack);
 					}
 				});
 			}
@@ -773,12 +719,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_152506_) {
 			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 2;
 				final ItemStack _setstack = new ItemStack(Items.f_151051_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(2, _setstack);
 					}
 				});
 			}
@@ -786,12 +731,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == Blocks.f_152505_) {
 			world.m_7731_(new BlockPos(x, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 2;
 				final ItemStack _setstack = new ItemStack(Items.f_151051_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(2, _setstack);
 					}
 				});
 			}
@@ -799,12 +743,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == Blocks.f_152506_) {
 			world.m_7731_(new BlockPos(x, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 2;
 				final ItemStack _setstack = new ItemStack(Items.f_151051_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(2, _setstack);
 					}
 				});
 			}
@@ -812,12 +755,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == Blocks.f_152505_) {
 			world.m_7731_(new BlockPos(x, y, z - 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 2;
 				final ItemStack _setstack = new ItemStack(Items.f_151051_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(2, _setstack);
 					}
 				});
 			}
@@ -825,12 +767,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == Blocks.f_152506_) {
 			world.m_7731_(new BlockPos(x, y, z - 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 2;
 				final ItemStack _setstack = new ItemStack(Items.f_151051_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(2, _setstack);
 					}
 				});
 			}
@@ -838,12 +779,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_152505_) {
 			world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 2;
 				final ItemStack _setstack = new ItemStack(Items.f_151051_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(2, _setstack);
 					}
 				});
 			}
@@ -851,12 +791,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_152506_) {
 			world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 2;
 				final ItemStack _setstack = new ItemStack(Items.f_151051_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(2, _setstack);
 					}
 				});
 			}
@@ -868,13 +807,12 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 			{
 				// Slot 3 is overwritten on every success in this group. Earlier contents,
 				// including player-placed items, are replaced rather than merged.
-				final int _slotid = (int) 3;
 				final ItemStack _setstack = new ItemStack(Items.f_151053_);
 				// Bounds 1 and 3 match the slot 0 group.
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(3, _setstack);
 					}
 				});
 			}
@@ -882,12 +820,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_152467_) {
 			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 3;
 				final ItemStack _setstack = new ItemStack(Items.f_151053_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(3, _setstack);
 					}
 				});
 			}
@@ -895,12 +832,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_49995_) {
 			world.m_7731_(new BlockPos(x + 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 3;
 				final ItemStack _setstack = new ItemStack(Items.f_151053_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(3, _setstack);
 					}
 				});
 			}
@@ -908,12 +844,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_152467_) {
 			world.m_7731_(new BlockPos(x + 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 3;
 				final ItemStack _setstack = new ItemStack(Items.f_151053_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(3, _setstack);
 					}
 				});
 			}
@@ -922,12 +857,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_49995_) {
 			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 3;
 				final ItemStack _setstack = new ItemStack(Items.f_151053_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(3, _setstack);
 					}
 				});
 			}
@@ -935,12 +869,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_152467_) {
 			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 3;
 				final ItemStack _setstack = new ItemStack(Items.f_151053_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(3, _setstack);
 					}
 				});
 			}
@@ -948,12 +881,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_49995_) {
 			world.m_7731_(new BlockPos(x - 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 3;
 				final ItemStack _setstack = new ItemStack(Items.f_151053_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(3, _setstack);
 					}
 				});
 			}
@@ -961,12 +893,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_152467_) {
 			world.m_7731_(new BlockPos(x - 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 3;
 				final ItemStack _setstack = new ItemStack(Items.f_151053_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(3, _setstack);
 					}
 				});
 			}
@@ -975,12 +906,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_49995_) {
 			world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 3;
 				final ItemStack _setstack = new ItemStack(Items.f_151053_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(3, _setstack);
 					}
 				});
 			}
@@ -988,12 +918,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_152467_) {
 			world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 3;
 				final ItemStack _setstack = new ItemStack(Items.f_151053_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(3, _setstack);
 					}
 				});
 			}
@@ -1001,12 +930,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == Blocks.f_49995_) {
 			world.m_7731_(new BlockPos(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 3;
 				final ItemStack _setstack = new ItemStack(Items.f_151053_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(3, _setstack);
 					}
 				});
 			}
@@ -1014,12 +942,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == Blocks.f_152467_) {
 			world.m_7731_(new BlockPos(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 3;
 				final ItemStack _setstack = new ItemStack(Items.f_151053_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(3, _setstack);
 					}
 				});
 			}
@@ -1028,12 +955,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_49995_) {
 			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 3;
 				final ItemStack _setstack = new ItemStack(Items.f_151053_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(3, _setstack);
 					}
 				});
 			}
@@ -1041,12 +967,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_152467_) {
 			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 3;
 				final ItemStack _setstack = new ItemStack(Items.f_151053_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(3, _setstack);
 					}
 				});
 			}
@@ -1054,12 +979,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == Blocks.f_49995_) {
 			world.m_7731_(new BlockPos(x, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 3;
 				final ItemStack _setstack = new ItemStack(Items.f_151053_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(3, _setstack);
 					}
 				});
 			}
@@ -1067,12 +991,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == Blocks.f_152467_) {
 			world.m_7731_(new BlockPos(x, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 3;
 				final ItemStack _setstack = new ItemStack(Items.f_151053_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(3, _setstack);
 					}
 				});
 			}
@@ -1080,12 +1003,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == Blocks.f_49995_) {
 			world.m_7731_(new BlockPos(x, y, z - 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 3;
 				final ItemStack _setstack = new ItemStack(Items.f_151053_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(3, _setstack);
 					}
 				});
 			}
@@ -1093,12 +1015,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == Blocks.f_152467_) {
 			world.m_7731_(new BlockPos(x, y, z - 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 3;
 				final ItemStack _setstack = new ItemStack(Items.f_151053_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(3, _setstack);
 					}
 				});
 			}
@@ -1106,12 +1027,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_49995_) {
 			world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 3;
 				final ItemStack _setstack = new ItemStack(Items.f_151053_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(3, _setstack);
 					}
 				});
 			}
@@ -1119,12 +1039,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_152467_) {
 			world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 3;
 				final ItemStack _setstack = new ItemStack(Items.f_151053_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(3, _setstack);
 					}
 				});
 			}
@@ -1135,13 +1054,12 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
 				// Slot 4 is written only by this group.
-				final int _slotid = (int) 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42415_);
 				// Bounds 0 and 1 form the narrowest range passed anywhere in this method.
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(4, _setstack);
 					}
 				});
 			}
@@ -1149,12 +1067,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_152474_) {
 			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(4, _setstack);
 					}
 				});
 			}
@@ -1162,12 +1079,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_50089_) {
 			world.m_7731_(new BlockPos(x + 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(4, _setstack);
 					}
 				});
 			}
@@ -1175,12 +1091,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_152474_) {
 			world.m_7731_(new BlockPos(x + 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(4, _setstack);
 					}
 				});
 			}
@@ -1189,12 +1104,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50089_) {
 			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(4, _setstack);
 					}
 				});
 			}
@@ -1202,12 +1116,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_152474_) {
 			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(4, _setstack);
 					}
 				});
 			}
@@ -1215,12 +1128,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_50089_) {
 			world.m_7731_(new BlockPos(x - 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(4, _setstack);
 					}
 				});
 			}
@@ -1228,12 +1140,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_152474_) {
 			world.m_7731_(new BlockPos(x - 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(4, _setstack);
 					}
 				});
 			}
@@ -1242,12 +1153,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_50089_) {
 			world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(4, _setstack);
 					}
 				});
 			}
@@ -1255,12 +1165,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_152474_) {
 			world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(4, _setstack);
 					}
 				});
 			}
@@ -1268,12 +1177,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == Blocks.f_50089_) {
 			world.m_7731_(new BlockPos(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(4, _setstack);
 					}
 				});
 			}
@@ -1281,12 +1189,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == Blocks.f_152474_) {
 			world.m_7731_(new BlockPos(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(4, _setstack);
 					}
 				});
 			}
@@ -1296,12 +1203,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50089_) {
 			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(4, _setstack);
 					}
 				});
 			}
@@ -1309,12 +1215,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_152474_) {
 			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(4, _setstack);
 					}
 				});
 			}
@@ -1322,12 +1227,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == Blocks.f_50089_) {
 			world.m_7731_(new BlockPos(x, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(4, _setstack);
 					}
 				});
 			}
@@ -1335,12 +1239,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == Blocks.f_152474_) {
 			world.m_7731_(new BlockPos(x, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(4, _setstack);
 					}
 				});
 			}
@@ -1348,12 +1251,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == Blocks.f_50089_) {
 			world.m_7731_(new BlockPos(x, y, z - 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(4, _setstack);
 					}
 				});
 			}
@@ -1361,12 +1263,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == Blocks.f_152474_) {
 			world.m_7731_(new BlockPos(x, y, z - 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(4, _setstack);
 					}
 				});
 			}
@@ -1374,12 +1275,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50089_) {
 			world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(4, _setstack);
 					}
 				});
 			}
@@ -1387,12 +1287,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_152474_) {
 			world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(4, _setstack);
 					}
 				});
 			}
@@ -1403,12 +1302,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
 				// Slot 5 is replaced on each success in this group.
-				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(5, _setstack);
 					}
 				});
 			}
@@ -1416,12 +1314,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_152479_) {
 			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(5, _setstack);
 					}
 				});
 			}
@@ -1430,12 +1327,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_50264_) {
 			world.m_7731_(new BlockPos(x + 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(5, _setstack);
 					}
 				});
 			}
@@ -1443,12 +1339,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_152479_) {
 			world.m_7731_(new BlockPos(x + 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(5, _setstack);
 					}
 				});
 			}
@@ -1456,12 +1351,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50264_) {
 			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(5, _setstack);
 					}
 				});
 			}
@@ -1469,12 +1363,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_152479_) {
 			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(5, _setstack);
 					}
 				});
 			}
@@ -1483,12 +1376,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_50264_) {
 			world.m_7731_(new BlockPos(x - 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(5, _setstack);
 					}
 				});
 			}
@@ -1496,12 +1388,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_152479_) {
 			world.m_7731_(new BlockPos(x - 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(5, _setstack);
 					}
 				});
 			}
@@ -1510,12 +1401,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_50264_) {
 			world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(5, _setstack);
 					}
 				});
 			}
@@ -1523,12 +1413,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_152479_) {
 			world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(5, _setstack);
 					}
 				});
 			}
@@ -1536,12 +1425,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == Blocks.f_50264_) {
 			world.m_7731_(new BlockPos(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(5, _setstack);
 					}
 				});
 			}
@@ -1549,12 +1437,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == Blocks.f_152479_) {
 			world.m_7731_(new BlockPos(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(5, _setstack);
 					}
 				});
 			}
@@ -1563,12 +1450,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50264_) {
 			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(5, _setstack);
 					}
 				});
 			}
@@ -1576,12 +1462,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_152479_) {
 			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(5, _setstack);
 					}
 				});
 			}
@@ -1589,12 +1474,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == Blocks.f_50264_) {
 			world.m_7731_(new BlockPos(x, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(5, _setstack);
 					}
 				});
 			}
@@ -1602,12 +1486,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == Blocks.f_152479_) {
 			world.m_7731_(new BlockPos(x, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(5, _setstack);
 					}
 				});
 			}
@@ -1615,12 +1498,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == Blocks.f_50264_) {
 			world.m_7731_(new BlockPos(x, y, z - 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(5, _setstack);
 					}
 				});
 			}
@@ -1628,12 +1510,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == Blocks.f_152479_) {
 			world.m_7731_(new BlockPos(x, y, z - 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(5, _setstack);
 					}
 				});
 			}
@@ -1641,12 +1522,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50264_) {
 			world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(5, _setstack);
 					}
 				});
 			}
@@ -1654,12 +1534,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.35 && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_152479_) {
 			world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(5, _setstack);
 					}
 				});
 			}
@@ -1672,15 +1551,14 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 			{
 				// Slot 6 receives the result of every check in this last group. Only the last
 				// success in the call remains there.
-				final int _slotid = (int) 6;
 				// This stack is built from the block itself rather than from an entry in Items.
 				final ItemStack _setstack = new ItemStack(Blocks.f_50069_);
 				// The count is fixed at 1 and involves no random bounds. Each success sets slot 6
 				// to exactly one item, whatever it held before.
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(6, _setstack);
 					}
 				});
 			}
@@ -1690,12 +1568,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.03 && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50069_) {
 			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 6;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50069_);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(6, _setstack);
 					}
 				});
 			}
@@ -1703,12 +1580,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.03 && world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == Blocks.f_50069_) {
 			world.m_7731_(new BlockPos(x, y, z - 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 6;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50069_);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(6, _setstack);
 					}
 				});
 			}
@@ -1716,12 +1592,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.03 && world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == Blocks.f_50069_) {
 			world.m_7731_(new BlockPos(x, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 6;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50069_);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(6, _setstack);
 					}
 				});
 			}
@@ -1730,12 +1605,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.03 && world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_50069_) {
 			world.m_7731_(new BlockPos(x - 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 6;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50069_);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(6, _setstack);
 					}
 				});
 			}
@@ -1743,12 +1617,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.03 && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50069_) {
 			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 6;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50069_);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(6, _setstack);
 					}
 				});
 			}
@@ -1756,12 +1629,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.03 && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50069_) {
 			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 6;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50069_);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(6, _setstack);
 					}
 				});
 			}
@@ -1769,12 +1641,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.03 && world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_50069_) {
 			world.m_7731_(new BlockPos(x + 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 6;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50069_);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(6, _setstack);
 					}
 				});
 			}
@@ -1784,12 +1655,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.03 && world.m_8055_(new BlockPos(x + 2, y + 1, z)).m_60734_() == Blocks.f_50069_) {
 			world.m_7731_(new BlockPos(x + 2, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 6;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50069_);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(6, _setstack);
 					}
 				});
 			}
@@ -1797,12 +1667,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.03 && world.m_8055_(new BlockPos(x - 2, y + 1, z)).m_60734_() == Blocks.f_50069_) {
 			world.m_7731_(new BlockPos(x - 2, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 6;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50069_);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(6, _setstack);
 					}
 				});
 			}
@@ -1811,12 +1680,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.03 && world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50069_) {
 			world.m_7731_(new BlockPos(x - 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 6;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50069_);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(6, _setstack);
 					}
 				});
 			}
@@ -1824,12 +1692,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.03 && world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_50069_) {
 			world.m_7731_(new BlockPos(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 6;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50069_);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(6, _setstack);
 					}
 				});
 			}
@@ -1839,12 +1706,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.03 && world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50069_) {
 			world.m_7731_(new BlockPos(x, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 6;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50069_);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(6, _setstack);
 					}
 				});
 			}
@@ -1852,12 +1718,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.03 && world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50069_) {
 			world.m_7731_(new BlockPos(x, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 6;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50069_);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(6, _setstack);
 					}
 				});
 			}
@@ -1865,12 +1730,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.03 && world.m_8055_(new BlockPos(x, y + 1, z + 2)).m_60734_() == Blocks.f_50069_) {
 			world.m_7731_(new BlockPos(x, y + 1, z + 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 6;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50069_);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(6, _setstack);
 					}
 				});
 			}
@@ -1878,12 +1742,11 @@ public class MinerPriObnovlieniiTaktaSushchnostiProcedure {
 		if (Math.random() < 0.03 && world.m_8055_(new BlockPos(x, y + 1, z - 2)).m_60734_() == Blocks.f_50069_) {
 			world.m_7731_(new BlockPos(x, y + 1, z - 2), Blocks.f_50016_.m_49966_(), 3);
 			{
-				final int _slotid = (int) 6;
 				final ItemStack _setstack = new ItemStack(Blocks.f_50069_);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						_modHandler.setStackInSlot(6, _setstack);
 					}
 				});
 			}
