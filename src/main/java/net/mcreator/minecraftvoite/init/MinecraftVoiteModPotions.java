@@ -1,6 +1,5 @@
 package net.mcreator.minecraftvoite.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -23,6 +22,6 @@ public class MinecraftVoiteModPotions {
 	 * seconds.
 	 */
 	public static final RegistryObject<Potion> ELIMINATION = REGISTRY.register("elimination", () -> new Potion(
-			new MobEffectInstance((MobEffect) MinecraftVoiteModMobEffects.REMUVE.get(), 1, 0, false, true),
+			new MobEffectInstance(MinecraftVoiteModMobEffects.REMUVE.get(), 1, 0, false, true),
 			new MobEffectInstance(MobEffects.f_19605_, 100, 0, false, true)));
 }

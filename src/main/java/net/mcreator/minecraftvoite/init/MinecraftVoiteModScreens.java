@@ -1,9 +1,7 @@
 package net.mcreator.minecraftvoite.init;
 
 import net.mcreator.minecraftvoite.client.gui.MinerinventoryScreen;
-import net.mcreator.minecraftvoite.world.inventory.MinerinventoryMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,10 +14,7 @@ public class MinecraftVoiteModScreens {
 		// enqueueWork runs the lambda on the main thread after parallel mod setup, which keeps
 		// this registration off the worker threads.
 		event.enqueueWork(() -> {
-			// The cast pins the generic type so that MinerinventoryScreen::new matches this menu
-			// type.
-			MenuScreens.m_96206_((MenuType<MinerinventoryMenu>) MinecraftVoiteModMenus.MINERINVENTORY.get(),
-					MinerinventoryScreen::new);
+			MenuScreens.m_96206_(MinecraftVoiteModMenus.MINERINVENTORY.get(), MinerinventoryScreen::new);
 		});
 	}
 }

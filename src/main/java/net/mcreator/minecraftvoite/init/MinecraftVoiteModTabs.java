@@ -2,7 +2,6 @@ package net.mcreator.minecraftvoite.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * These fields stay null until load() runs. Anything that reads them earlier, such as item
@@ -20,7 +19,7 @@ public class MinecraftVoiteModTabs {
 			public ItemStack m_6976_() {
 				// get() runs only when the tab calls this method, not during load(), so the item
 				// only has to be registered by then.
-				return new ItemStack((ItemLike) MinecraftVoiteModItems.BANDIT_SPAWN_EGG.get());
+				return new ItemStack(MinecraftVoiteModItems.BANDIT_SPAWN_EGG.get());
 			}
 
 			@Override
@@ -31,7 +30,7 @@ public class MinecraftVoiteModTabs {
 		TAB_BLOCKS = new CreativeModeTab("tabblocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MinecraftVoiteModBlocks.LIGHTWHITEGLAZEDTERRACOTA.get());
+				return new ItemStack(MinecraftVoiteModBlocks.LIGHTWHITEGLAZEDTERRACOTA.get());
 			}
 
 			@Override
@@ -42,7 +41,7 @@ public class MinecraftVoiteModTabs {
 		TAB_WEAPON = new CreativeModeTab("tabweapon") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MinecraftVoiteModItems.ICEMACE.get());
+				return new ItemStack(MinecraftVoiteModItems.ICEMACE.get());
 			}
 
 			@Override
@@ -53,7 +52,7 @@ public class MinecraftVoiteModTabs {
 		TAB_OTHER = new CreativeModeTab("tabother") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MinecraftVoiteModItems.FROST.get());
+				return new ItemStack(MinecraftVoiteModItems.FROST.get());
 			}
 
 			@Override

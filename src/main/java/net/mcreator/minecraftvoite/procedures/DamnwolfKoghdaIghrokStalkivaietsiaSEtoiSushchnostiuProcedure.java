@@ -1,7 +1,6 @@
 package net.mcreator.minecraftvoite.procedures;
 
 import net.mcreator.minecraftvoite.init.MinecraftVoiteModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class DamnwolfKoghdaIghrokStalkivaietsiaSEtoiSushchnostiuProcedure {
 		// Only living entities take effects; 600 ticks is 30 seconds of bleeding at amplifier 0,
 		// the lowest level.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MinecraftVoiteModMobEffects.BLEEDING.get(), 600, 0));
+			_entity.m_7292_(new MobEffectInstance(MinecraftVoiteModMobEffects.BLEEDING.get(), 600, 0));
 	}
 }

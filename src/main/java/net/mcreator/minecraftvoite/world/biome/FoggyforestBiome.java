@@ -8,7 +8,6 @@ import net.mcreator.minecraftvoite.init.MinecraftVoiteModParticleTypes;
 import net.mcreator.minecraftvoite.world.features.treedecorators.FoggyforestFruitDecorator;
 import net.mcreator.minecraftvoite.world.features.treedecorators.FoggyforestLeaveDecorator;
 import net.mcreator.minecraftvoite.world.features.treedecorators.FoggyforestTrunkDecorator;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -51,11 +50,10 @@ public class FoggyforestBiome {
 					Climate.Parameter.m_186822_(-1f, 0.55f), Climate.Parameter.m_186820_(1f), Climate.Parameter.m_186822_(-0.5f, 1.5f), 0L));
 
 	public static Biome createBiome() {
-		// The cast fails at biome creation unless BLUEFLAME is a SimpleParticleType. The sound is
-		// looked up by its id and has a 0.0111 chance per tick; particles use 0.01.
+		// The sound is looked up by its id and has a 0.0111 chance per tick; particles use 0.01.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10066330).m_48034_(4159204).m_48037_(-9539986).m_48040_(-10066330).m_48043_(-14927858)
 				.m_48045_(-14927858).m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("minecraft_voite", "smile")), 0.0111)).m_48029_(new AmbientParticleSettings(
-						(SimpleParticleType) MinecraftVoiteModParticleTypes.BLUEFLAME.get(), 0.01f))
+						MinecraftVoiteModParticleTypes.BLUEFLAME.get(), 0.01f))
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Trunk height is 3 plus 0 to 2 plus 0 to 19, so from 3 to 24. Decorators run in the
