@@ -31,15 +31,12 @@ public class WoodGoblinKoghdaSushchnostRanienaProcedure {
 			}
 			world.m_7731_(_bp, _bs, 3);
 		}
-		{
-			Entity _ent = entity;
-			// x and z each get a random offset with bounds -10 and 10, and y is unchanged.
-			_ent.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), (-10), 10), y, z + Mth.m_216263_(RandomSource.m_216327_(), (-10), 10));
-			// Server players are moved a second time with fresh random offsets. Their final
-			// position is generally not the one set on the line above.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), (-10), 10), y, z + Mth.m_216263_(RandomSource.m_216327_(), (-10), 10),
-						_ent.m_146908_(), _ent.m_146909_());
-		}
+		// x and z each get a random offset with bounds -10 and 10, and y is unchanged.
+		entity.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), (-10), 10), y, z + Mth.m_216263_(RandomSource.m_216327_(), (-10), 10));
+		// Server players are moved a second time with fresh random offsets. Their final
+		// position is generally not the one set on the line above.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), (-10), 10), y, z + Mth.m_216263_(RandomSource.m_216327_(), (-10), 10),
+					entity.m_146908_(), entity.m_146909_());
 	}
 }
