@@ -49,11 +49,11 @@ public class FoggyforestFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = pContext.m_226068_();
 			// get(0) throws on an empty list. The first entry's value is the baseline, so the
 			// list's order decides which entries pass.
-			int leave = list.get(0).m_123342_();
+			int firstLogY = list.get(0).m_123342_();
 			list.stream().filter(r -> {
 				// Entries up to 2 above the baseline pass, and all entries below it pass too: with
 				// a baseline of 64, 66 passes but 67 does not.
-				return r.m_123342_() - leave <= 2;
+				return r.m_123342_() - firstLogY <= 2;
 			}).forEach(r -> {
 				for(Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four directions gets its own draw and is kept only when the draw
