@@ -44,65 +44,65 @@ public class ModelPhoenix_berserk<T extends Entity> extends EntityModel<T> {
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(74, 26).m_171488_(-5.0F, -25.0F, -8.0F, 10.0F, 8.0F, 11.0F, new CubeDeformation(0.0F))
 				.m_171514_(58, 69).m_171488_(-5.0F, -33.0F, -8.0F, 10.0F, 8.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -3.0F, -8.0F));
 
-		PartDefinition cube_r1 = head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -31.0F, -44.0F, 6.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)),
+		head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -31.0F, -44.0F, 6.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 27.0F, 8.0F, -0.6545F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(34, 92).m_171488_(-5.0F, -36.0F, -26.0F, 10.0F, 9.0F, 7.0F, new CubeDeformation(0.0F)),
+		head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(34, 92).m_171488_(-5.0F, -36.0F, -26.0F, 10.0F, 9.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 20.0F, 17.0F, -0.0873F, 0.0F, 0.0F));
 
-		PartDefinition cube_r3 = head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 86).m_171488_(-5.0F, -36.0F, -11.0F, 10.0F, 12.0F, 7.0F, new CubeDeformation(0.0F)),
+		head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 86).m_171488_(-5.0F, -36.0F, -11.0F, 10.0F, 12.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 20.0F, 17.0F, 0.3927F, 0.0F, 0.0F));
 
 		// The body holds no boxes of its own. It is only a pivot at (0, 24, 0) for the cube_r4 to
 		// cube_r19 pieces.
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r4 = body.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 26).m_171480_().m_171488_(-3.0F, -9.0F, -3.0F, 4.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false),
+		body.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 26).m_171480_().m_171488_(-3.0F, -9.0F, -3.0F, 4.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(5.0F, -1.0F, -2.0F, -0.48F, -0.2182F, 0.0F));
 
-		PartDefinition cube_r5 = body.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171480_().m_171488_(-3.0F, 1.0F, -2.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false),
+		body.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171480_().m_171488_(-3.0F, 1.0F, -2.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(5.0F, -1.0F, -2.0F, -1.1781F, -0.2182F, 0.0F));
 
-		PartDefinition cube_r6 = body.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(16, 26).m_171480_().m_171488_(-3.0F, 1.0F, -16.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false),
+		body.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(16, 26).m_171480_().m_171488_(-3.0F, 1.0F, -16.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(5.0F, 0.0F, 0.0F, 0.0F, -0.3927F, 0.0F));
 
-		PartDefinition cube_r7 = body.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(16, 26).m_171480_().m_171488_(-3.0F, -3.0F, -19.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false),
+		body.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(16, 26).m_171480_().m_171488_(-3.0F, -3.0F, -19.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(5.0F, 0.0F, 0.0F, 0.2618F, -0.3927F, 0.0F));
 
-		PartDefinition cube_r8 = body.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(16, 26).m_171480_().m_171488_(-3.0F, -3.0F, -19.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false),
+		body.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(16, 26).m_171480_().m_171488_(-3.0F, -3.0F, -19.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(7.0F, 0.0F, 0.0F, 0.2618F, -0.0873F, 0.0F));
 
-		PartDefinition cube_r9 = body.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(16, 26).m_171480_().m_171488_(-3.0F, 1.0F, -16.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false),
+		body.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(16, 26).m_171480_().m_171488_(-3.0F, 1.0F, -16.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(7.0F, 0.0F, 0.0F, 0.0F, -0.0873F, 0.0F));
 
-		PartDefinition cube_r10 = body.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(16, 32).m_171480_().m_171488_(-4.0F, -10.0F, -11.0F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false),
+		body.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(16, 32).m_171480_().m_171488_(-4.0F, -10.0F, -11.0F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(7.0F, 0.0F, 0.0F, 1.309F, -0.2182F, 0.0F));
 
-		PartDefinition cube_r11 = body.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(16, 32).m_171488_(-4.0F, -10.0F, -11.0F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
+		body.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(16, 32).m_171488_(-4.0F, -10.0F, -11.0F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.0F, 0.0F, 0.0F, 1.309F, 0.2356F, 0.0F));
 
-		PartDefinition cube_r12 = body.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(16, 26).m_171488_(-3.0F, 1.0F, -16.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
+		body.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(16, 26).m_171488_(-3.0F, 1.0F, -16.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.0F, 0.0F, 0.0F, 0.0F, 0.3665F, 0.0F));
 
-		PartDefinition cube_r13 = body.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(16, 26).m_171488_(-3.0F, -3.0F, -19.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
+		body.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(16, 26).m_171488_(-3.0F, -3.0F, -19.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.0F, 0.0F, 0.0F, 0.2618F, 0.3665F, 0.0F));
 
-		PartDefinition cube_r14 = body.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(16, 26).m_171488_(-3.0F, -3.0F, -19.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
+		body.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(16, 26).m_171488_(-3.0F, -3.0F, -19.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.0F, 0.0F, 0.0F, 0.2618F, 0.2356F, 0.0F));
 
-		PartDefinition cube_r15 = body.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(16, 26).m_171488_(-3.0F, 1.0F, -16.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
+		body.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(16, 26).m_171488_(-3.0F, 1.0F, -16.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.0F, 0.0F, 0.0F, 0.0F, 0.2356F, 0.0F));
 
-		PartDefinition cube_r16 = body.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(-3.0F, 1.0F, -2.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)),
+		body.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(-3.0F, 1.0F, -2.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-3.0F, -1.0F, -2.0F, -1.1781F, 0.2356F, 0.0F));
 
-		PartDefinition cube_r17 = body.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(0, 26).m_171488_(-3.0F, -9.0F, -3.0F, 4.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)),
+		body.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(0, 26).m_171488_(-3.0F, -9.0F, -3.0F, 4.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-3.0F, -1.0F, -2.0F, -0.48F, 0.2356F, 0.0F));
 
-		PartDefinition cube_r18 = body.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(0, 69).m_171488_(-7.0F, -5.0F, 18.0F, 14.0F, 2.0F, 15.0F, new CubeDeformation(0.0F)),
+		body.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(0, 69).m_171488_(-7.0F, -5.0F, 18.0F, 14.0F, 2.0F, 15.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.3054F, 0.0F, 0.0F));
 
-		PartDefinition cube_r19 = body.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(0, 26).m_171488_(-11.0F, -19.0F, -26.0F, 22.0F, 13.0F, 30.0F, new CubeDeformation(0.0F)),
+		body.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(0, 26).m_171488_(-11.0F, -19.0F, -26.0F, 22.0F, 13.0F, 30.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.8727F, 0.0F, 0.0F));
 
 		// The shoulder pivot is (10, 4, 5), and cube_r20's offset (-10, 20, -5) returns to (0, 24,
@@ -110,14 +110,14 @@ public class ModelPhoenix_berserk<T extends Entity> extends EntityModel<T> {
 		// pivot.
 		PartDefinition leftwing = partdefinition.m_171599_("leftwing", CubeListBuilder.m_171558_(), PartPose.m_171419_(10.0F, 4.0F, 5.0F));
 
-		PartDefinition cube_r20 = leftwing.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171480_().m_171488_(11.0F, -20.0F, -21.0F, 38.0F, 2.0F, 24.0F, new CubeDeformation(0.0F)).m_171555_(false),
+		leftwing.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171480_().m_171488_(11.0F, -20.0F, -21.0F, 38.0F, 2.0F, 24.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-10.0F, 20.0F, -5.0F, -0.6981F, 0.0F, 0.0F));
 
 		// This mirrors the left wing. (-11, 4, 6) plus (11, 20, -6) is again (0, 24, 0), and the
 		// box spans x -49..-11 against the left wing's 11..49.
 		PartDefinition rightwing = partdefinition.m_171599_("rightwing", CubeListBuilder.m_171558_(), PartPose.m_171419_(-11.0F, 4.0F, 6.0F));
 
-		PartDefinition cube_r21 = rightwing.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-49.0F, -20.0F, -21.0F, 38.0F, 2.0F, 24.0F, new CubeDeformation(0.0F)),
+		rightwing.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-49.0F, -20.0F, -21.0F, 38.0F, 2.0F, 24.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(11.0F, 20.0F, -6.0F, -0.6981F, 0.0F, 0.0F));
 		// Every texture offset plus its box layout must fit this 128x128 sheet. For example,
 		// cube_r18 at (0, 69) with depth 15 and height 2 covers rows 69 to 86, which is exactly
